@@ -1,0 +1,5 @@
+// Stand-in for androidx.test:monitor, which Maven Central does not serve: only what Robolectric calls while it sets up a test.
+package androidx.test.runner.lifecycle;
+
+public interface ActivityLifecycleMonitor {
+}
